@@ -1,4 +1,4 @@
-// Stand-in for Unity's player: the activity it runs in, and messages to game objects.
+// Stand-in for Unity's player.
 package com.unity3d.player;
 
 import android.app.Activity;

@@ -37,6 +37,7 @@ public class FlurryActivity extends UnityPlayerActivity {
 		// JSONObject is itself a Map, so the parsed object is passed straight through.
 		Map<String,String> parameters = obj;
 		UnityPlayer.UnitySendMessage("_Localization","HHHH",parameters.toString());
+		obj.replaceAll((k, v) -> String.valueOf(v));
 		FlurryAgent.endTimedEvent(eventId, parameters);
 	}
 	
@@ -48,6 +49,7 @@ public class FlurryActivity extends UnityPlayerActivity {
 	
 	public static void FlurryLogEvent(String eventId, String cJsonParameters) {
 		JSONObject obj = JSONObject.fromObject(cJsonParameters);
+		obj.replaceAll((k, v) -> String.valueOf(v));
 		Map<String,String> parameters = obj;
 	    FlurryAgent.logEvent(eventId, parameters);
 	}

@@ -17,12 +17,12 @@ public class FlurryActivityTest {
 		FlurryInit("KEY");
 		FlurryStartSeesion();
 		FlurrySetContinueSessionMillis("10000");
-		FlurryLogEvent("win", "{\"a\":\"1\"}");
+		FlurryLogEvent("win", "{\"a\":1}");
 		FlurryStartTimedEvent("run");
-		FlurryEndTimedEvent("run", "{\"b\":\"2\"}");
+		FlurryEndTimedEvent("run", "{\"b\":2}");
 		FlurryEndSession();
 		assertEquals("Flurry init KEY\nFlurry start session\nFlurry millis 10000\nFlurry event win {\"a\":\"1\"}\n"
-				+ "Flurry event run true\nUnity _Localization.HHHH {\"b\":\"2\"}\nFlurry end run {\"b\":\"2\"}\n"
+				+ "Flurry event run true\nUnity _Localization.HHHH {\"b\":2}\nFlurry end run {\"b\":\"2\"}\n"
 				+ "Flurry end session\n", out.toString());
 	}
 }
