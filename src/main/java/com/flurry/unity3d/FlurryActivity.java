@@ -27,8 +27,7 @@ public class FlurryActivity extends UnityPlayerActivity {
 	public static void FlurrySetContinueSessionMillis(String milliSeconds) {
 		// Throws NumberFormatException when the string is null or not a whole number, so Unity
 		// must pass plain digits.
-		long MilliSeconds = Long.parseLong(milliSeconds);
-		FlurryAgent.setContinueSessionMillis(MilliSeconds);
+		FlurryAgent.setContinueSessionMillis(Long.parseLong(milliSeconds));
 	}
 	
 	/** Record Custom Events **/	
